@@ -1,0 +1,68 @@
+package valvadex.ai_ali_hamdinasab.Ali_Electronic_WiFi_Remote;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+/**
+ * A new frame is made for each key in the second check. It uses the same bound literals as the
+ * first check, so both accept the same range.
+ */
+public class Screen3$frame4$1frame5 extends ModuleBody {
+    final ModuleMethod greaterTest = new ModuleMethod(this, 6, null, 0);
+    final ModuleMethod lessTest = new ModuleMethod(this, 7, null, 0);
+    final ModuleMethod notNumberTest = new ModuleMethod(this, 5, null, 0);
+    Screen3$frame4 outer;
+    /**
+     * A Package instance counts as unbound. Every test then raises an Unbound Variable error.
+     */
+    Object value;
+
+    Object notNumber() throws Throwable {
+        // A non-number makes this test true, which keeps the combined result from being
+        // Boolean.FALSE.
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(this.value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit30), " is not bound in the current context"), "Unbound Variable") : this.value), Screen3.Lit44, "is a number?")), Screen3.Lit45, "not");
+    }
+
+    Object greater() throws Throwable {
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit30), " is not bound in the current context"), "Unbound Variable") : this.value, Screen3.Lit33), Screen3.Lit46, ">");
+    }
+
+    Object less() throws Throwable {
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit30), " is not bound in the current context"), "Unbound Variable") : this.value, Screen3.Lit35), Screen3.Lit47, "<");
+    }
+
+    @Override
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 5:
+                return notNumber();
+            case 6:
+                return greater();
+            case 7:
+                return less();
+            default:
+                return super.apply0(moduleMethod);
+        }
+    }
+
+    @Override
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 5:
+            case 6:
+            case 7:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            default:
+                return super.match0(moduleMethod, callContext);
+        }
+    }
+}
