@@ -14,7 +14,7 @@ import kawa.lang.Continuation;
  * the break continuation.
  */
 public class Screen2$frame4 extends ModuleBody {
-    Continuation $Styail$Mnbreak$St;
+    Continuation loopBreak;
     Screen2$frame3 staticLink;
     /**
      * Selector 8 must match the checks in apply1 and match1. 4097 is (1 << 12) | 1, so exactly one
@@ -35,7 +35,7 @@ public class Screen2$frame4 extends ModuleBody {
         this.staticLink.$Result = Boolean.FALSE;
         // Invoking the continuation transfers control out of the loop, so the result has to be
         // stored before this call.
-        return this.$Styail$Mnbreak$St.apply1(Boolean.FALSE);
+        return this.loopBreak.apply1(Boolean.FALSE);
     }
 
     @Override

@@ -36,8 +36,8 @@ public class Screen2 {
         result.$Result = Boolean.TRUE;
         Screen2$frame4 check = new Screen2$frame4();
         check.staticLink = result;
-        check.$Styail$Mnbreak$St = new Continuation();
-        Screen3.forEachKey(check.proc$Fn9, check.$Styail$Mnbreak$St, ip);
+        check.loopBreak = new Continuation();
+        Screen3.forEachKey(check.proc$Fn9, check.loopBreak, ip);
         return result.$Result;
     }
 

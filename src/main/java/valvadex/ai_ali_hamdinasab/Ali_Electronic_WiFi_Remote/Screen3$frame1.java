@@ -15,7 +15,7 @@ import kawa.lang.Continuation;
  * escapes the loop.
  */
 public class Screen3$frame1 extends ModuleBody {
-    Continuation $Styail$Mnbreak$St;
+    Continuation loopBreak;
     /**
      * 4097 is (1 << 12) | 1, meaning exactly one argument. Selector 4 has to match apply1 and
      * match1.
@@ -36,7 +36,7 @@ public class Screen3$frame1 extends ModuleBody {
         this.staticLink.$Result = Boolean.FALSE;
         // Control leaves through the continuation, so the message and the result must come before
         // this call.
-        return this.$Styail$Mnbreak$St.apply1(Boolean.FALSE);
+        return this.loopBreak.apply1(Boolean.FALSE);
     }
 
     @Override

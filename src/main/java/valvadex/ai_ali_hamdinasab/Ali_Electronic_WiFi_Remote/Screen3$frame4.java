@@ -14,7 +14,7 @@ import kawa.lang.Continuation;
  * Second key validator. It shows the same message and escapes the same way as the first.
  */
 public class Screen3$frame4 extends ModuleBody {
-    Continuation $Styail$Mnbreak$St;
+    Continuation loopBreak;
     /**
      * 4097 allows exactly one argument. Selector 8 has to match apply1 and match1.
      */
@@ -34,7 +34,7 @@ public class Screen3$frame4 extends ModuleBody {
         this.staticLink.$Result = Boolean.FALSE;
         // The continuation never returns here, so the message and the false result must already be
         // set.
-        return this.$Styail$Mnbreak$St.apply1(Boolean.FALSE);
+        return this.loopBreak.apply1(Boolean.FALSE);
     }
 
     @Override

@@ -58,8 +58,8 @@ public class Screen3 {
         result.$Result = Boolean.TRUE;
         Screen3$frame1 check = new Screen3$frame1();
         check.staticLink = result;
-        check.$Styail$Mnbreak$St = new Continuation();
-        forEachKey(check.proc$Fn9, check.$Styail$Mnbreak$St, ip);
+        check.loopBreak = new Continuation();
+        forEachKey(check.proc$Fn9, check.loopBreak, ip);
         return result.$Result;
     }
 
@@ -68,8 +68,8 @@ public class Screen3 {
         result.$Result = Boolean.TRUE;
         Screen3$frame4 check = new Screen3$frame4();
         check.staticLink = result;
-        check.$Styail$Mnbreak$St = new Continuation();
-        forEachKey(check.proc$Fn15, check.$Styail$Mnbreak$St, ip);
+        check.loopBreak = new Continuation();
+        forEachKey(check.proc$Fn15, check.loopBreak, ip);
         return result.$Result;
     }
 
