@@ -20,9 +20,9 @@ public class Screen2$frame4 extends ModuleBody {
      * Selector 8 must match the checks in apply1 and match1. 4097 is (1 << 12) | 1, so exactly one
      * argument is accepted.
      */
-    final ModuleMethod proc$Fn9 = new ModuleMethod(this, 8, Screen2.Lit31, 4097);
+    final ModuleMethod checkKeyProc = new ModuleMethod(this, 8, Screen2.Lit31, 4097);
 
-    public Object lambda10proc(Object key) throws Throwable {
+    public Object checkKey(Object key) throws Throwable {
         Screen2$frame4$1frame5 recur = new Screen2$frame4$1frame5();
         recur.staticLink = this;
         recur.$octed = key;
@@ -41,7 +41,7 @@ public class Screen2$frame4 extends ModuleBody {
     @Override
     public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
         if (moduleMethod.selector == 8) {
-            return lambda10proc(arg1);
+            return checkKey(arg1);
         }
         return super.apply1(moduleMethod, arg1);
     }

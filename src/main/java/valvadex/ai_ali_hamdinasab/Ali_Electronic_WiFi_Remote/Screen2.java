@@ -37,7 +37,7 @@ public class Screen2 {
         Screen2$frame4 check = new Screen2$frame4();
         check.staticLink = result;
         check.loopBreak = new Continuation();
-        Screen3.forEachKey(check.proc$Fn9, check.loopBreak, ip);
+        Screen3.forEachKey(check.checkKeyProc, check.loopBreak, ip);
         return result.$Result;
     }
 

@@ -20,10 +20,10 @@ public class Screen3$frame1 extends ModuleBody {
      * 4097 is (1 << 12) | 1, meaning exactly one argument. Selector 4 has to match apply1 and
      * match1.
      */
-    final ModuleMethod proc$Fn9 = new ModuleMethod(this, 4, Screen3.Lit38, 4097);
+    final ModuleMethod checkKeyProc = new ModuleMethod(this, 4, Screen3.Lit38, 4097);
     Screen3$frame0 staticLink;
 
-    public Object lambda10proc(Object key) throws Throwable {
+    public Object checkKey(Object key) throws Throwable {
         Screen3$frame1$1frame2 recur = new Screen3$frame1$1frame2();
         recur.outer = this;
         recur.value = key;
@@ -42,7 +42,7 @@ public class Screen3$frame1 extends ModuleBody {
     @Override
     public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
         if (moduleMethod.selector == 4) {
-            return lambda10proc(arg1);
+            return checkKey(arg1);
         }
         return super.apply1(moduleMethod, arg1);
     }

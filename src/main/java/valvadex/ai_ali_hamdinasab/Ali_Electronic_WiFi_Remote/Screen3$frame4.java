@@ -18,10 +18,10 @@ public class Screen3$frame4 extends ModuleBody {
     /**
      * 4097 allows exactly one argument. Selector 8 has to match apply1 and match1.
      */
-    final ModuleMethod proc$Fn15 = new ModuleMethod(this, 8, Screen3.Lit38, 4097);
+    final ModuleMethod checkKeyProc = new ModuleMethod(this, 8, Screen3.Lit38, 4097);
     Screen3$frame3 staticLink;
 
-    public Object lambda16proc(Object key) throws Throwable {
+    public Object checkKey(Object key) throws Throwable {
         Screen3$frame4$1frame5 recur = new Screen3$frame4$1frame5();
         recur.outer = this;
         recur.value = key;
@@ -40,7 +40,7 @@ public class Screen3$frame4 extends ModuleBody {
     @Override
     public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
         if (moduleMethod.selector == 8) {
-            return lambda16proc(arg1);
+            return checkKey(arg1);
         }
         return super.apply1(moduleMethod, arg1);
     }

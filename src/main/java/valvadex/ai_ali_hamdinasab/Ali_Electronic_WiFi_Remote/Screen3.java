@@ -59,7 +59,7 @@ public class Screen3 {
         Screen3$frame1 check = new Screen3$frame1();
         check.staticLink = result;
         check.loopBreak = new Continuation();
-        forEachKey(check.proc$Fn9, check.loopBreak, ip);
+        forEachKey(check.checkKeyProc, check.loopBreak, ip);
         return result.$Result;
     }
 
@@ -69,7 +69,7 @@ public class Screen3 {
         Screen3$frame4 check = new Screen3$frame4();
         check.staticLink = result;
         check.loopBreak = new Continuation();
-        forEachKey(check.proc$Fn15, check.loopBreak, ip);
+        forEachKey(check.checkKeyProc, check.loopBreak, ip);
         return result.$Result;
     }
 
