@@ -12,25 +12,25 @@ import kawa.standard.Scheme;
 
 /**
  * A new frame is made for each key of the check, and the key reaches all three tests through
- * $octed. The outer frame passes the tests as not-number, greater, then less.
+ * value. The outer frame passes the tests as not-number, greater, then less.
  */
 public class Screen2$frame4$1frame5 extends ModuleBody {
-    final ModuleMethod lambda$Fn10 = new ModuleMethod(this, 5, null, 0);
-    final ModuleMethod lambda$Fn11 = new ModuleMethod(this, 6, null, 0);
-    final ModuleMethod lambda$Fn12 = new ModuleMethod(this, 7, null, 0);
-    Object $octed;
-    Screen2$frame4 staticLink;
+    final ModuleMethod notNumberTest = new ModuleMethod(this, 5, null, 0);
+    final ModuleMethod greaterTest = new ModuleMethod(this, 6, null, 0);
+    final ModuleMethod lessTest = new ModuleMethod(this, 7, null, 0);
+    Object value;
+    Screen2$frame4 outer;
 
     Object notNumber() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(this.$octed instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit24), " is not bound in the current context"), "Unbound Variable") : this.$octed), Screen2.Lit25, "is a number?")), Screen2.Lit26, "not");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(this.value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit24), " is not bound in the current context"), "Unbound Variable") : this.value), Screen2.Lit25, "is a number?")), Screen2.Lit26, "not");
     }
 
     Object greater() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.$octed instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit24), " is not bound in the current context"), "Unbound Variable") : this.$octed, Screen2.Lit27), Screen2.Lit28, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit24), " is not bound in the current context"), "Unbound Variable") : this.value, Screen2.Lit27), Screen2.Lit28, ">");
     }
 
     Object less() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.$octed instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit24), " is not bound in the current context"), "Unbound Variable") : this.$octed, Screen2.Lit29), Screen2.Lit30, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit24), " is not bound in the current context"), "Unbound Variable") : this.value, Screen2.Lit29), Screen2.Lit30, "<");
     }
 
     @Override

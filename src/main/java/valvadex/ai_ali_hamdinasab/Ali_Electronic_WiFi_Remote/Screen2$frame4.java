@@ -23,12 +23,12 @@ public class Screen2$frame4 extends ModuleBody {
     final ModuleMethod checkKeyProc = new ModuleMethod(this, 8, Screen2.Lit31, 4097);
 
     public Object checkKey(Object key) throws Throwable {
-        Screen2$frame4$1frame5 recur = new Screen2$frame4$1frame5();
-        recur.staticLink = this;
-        recur.$octed = key;
+        Screen2$frame4$1frame5 keyTests = new Screen2$frame4$1frame5();
+        keyTests.outer = this;
+        keyTests.value = key;
         // The key is accepted only when the combined tests return exactly Boolean.FALSE. Any other
         // value, even a non-Boolean, takes the invalid path.
-        if (runtime.processOrDelayed$V(new Object[]{recur.lambda$Fn10, recur.lambda$Fn11, recur.lambda$Fn12}) == Boolean.FALSE) {
+        if (runtime.processOrDelayed$V(new Object[]{keyTests.notNumberTest, keyTests.greaterTest, keyTests.lessTest}) == Boolean.FALSE) {
             return Values.empty;
         }
         // An invalid octet marks the result false and leaves the loop

@@ -24,11 +24,11 @@ public class Screen3$frame1 extends ModuleBody {
     Screen3$frame0 staticLink;
 
     public Object checkKey(Object key) throws Throwable {
-        Screen3$frame1$1frame2 recur = new Screen3$frame1$1frame2();
-        recur.outer = this;
-        recur.value = key;
+        Screen3$frame1$1frame2 keyTests = new Screen3$frame1$1frame2();
+        keyTests.outer = this;
+        keyTests.value = key;
         // Only exactly Boolean.FALSE accepts the key, which then yields an empty result.
-        if (runtime.processOrDelayed$V(new Object[]{recur.notNumberTest, recur.greaterTest, recur.lessTest}) == Boolean.FALSE) {
+        if (runtime.processOrDelayed$V(new Object[]{keyTests.notNumberTest, keyTests.greaterTest, keyTests.lessTest}) == Boolean.FALSE) {
             return Values.empty;
         }
         // An invalid octet is reported, marks the result false and leaves the loop

@@ -22,11 +22,11 @@ public class Screen3$frame4 extends ModuleBody {
     Screen3$frame3 staticLink;
 
     public Object checkKey(Object key) throws Throwable {
-        Screen3$frame4$1frame5 recur = new Screen3$frame4$1frame5();
-        recur.outer = this;
-        recur.value = key;
+        Screen3$frame4$1frame5 keyTests = new Screen3$frame4$1frame5();
+        keyTests.outer = this;
+        keyTests.value = key;
         // The key passes only on exactly Boolean.FALSE. Any other value is treated as invalid.
-        if (runtime.processOrDelayed$V(new Object[]{recur.notNumberTest, recur.greaterTest, recur.lessTest}) == Boolean.FALSE) {
+        if (runtime.processOrDelayed$V(new Object[]{keyTests.notNumberTest, keyTests.greaterTest, keyTests.lessTest}) == Boolean.FALSE) {
             return Values.empty;
         }
         // An invalid octet is reported, marks the result false and leaves the loop
