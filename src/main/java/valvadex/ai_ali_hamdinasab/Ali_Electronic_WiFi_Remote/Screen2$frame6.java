@@ -14,10 +14,10 @@ import kawa.lib.strings;
  * case in apply0 and match0, so the two must change together.
  */
 public class Screen2$frame6 extends ModuleBody {
-    final ModuleMethod lambda$Fn22 = new ModuleMethod(this, 12, null, 0);
-    final ModuleMethod lambda$Fn21 = new ModuleMethod(this, 9, null, 0);
-    final ModuleMethod lambda$Fn23 = new ModuleMethod(this, 10, null, 0);
-    final ModuleMethod lambda$Fn24 = new ModuleMethod(this, 11, null, 0);
+    final ModuleMethod combinedTest = new ModuleMethod(this, 12, null, 0);
+    final ModuleMethod firstEqualsTest = new ModuleMethod(this, 9, null, 0);
+    final ModuleMethod secondEqualsTest = new ModuleMethod(this, 10, null, 0);
+    final ModuleMethod thirdEqualsTest = new ModuleMethod(this, 11, null, 0);
     /**
      * A Package value here counts as unbound. Each comparison then raises an Unbound Variable
      * error instead of comparing.
@@ -39,7 +39,7 @@ public class Screen2$frame6 extends ModuleBody {
     Object combined() throws Throwable {
         // Joins only the second and third comparisons. The first comparison is reached on its own
         // through selector 9.
-        return runtime.processOrDelayed$V(new Object[]{this.lambda$Fn23, this.lambda$Fn24});
+        return runtime.processOrDelayed$V(new Object[]{this.secondEqualsTest, this.thirdEqualsTest});
     }
 
     @Override

@@ -44,7 +44,7 @@ public class Screen2 {
     public Object errorOccurred(Object component, Object functionName, Object errorNumber, Object message) throws Throwable {
         Screen2$frame6 error = new Screen2$frame6();
         error.$errorNumber = errorNumber;
-        if (runtime.processOrDelayed$V(new Object[]{error.lambda$Fn21, error.lambda$Fn22}) == Boolean.FALSE) {
+        if (runtime.processOrDelayed$V(new Object[]{error.firstEqualsTest, error.combinedTest}) == Boolean.FALSE) {
             return Values.empty;
         }
         return runtime.callComponentMethod(Lit22, Lit23, LList.list1("ارتباط با دستگاه برقرار نشد"), Lit99);

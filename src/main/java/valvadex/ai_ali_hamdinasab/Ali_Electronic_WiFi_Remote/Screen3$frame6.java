@@ -14,10 +14,10 @@ import kawa.lib.strings;
  * case in apply0 and match0.
  */
 public class Screen3$frame6 extends ModuleBody {
-    final ModuleMethod lambda$Fn33 = new ModuleMethod(this, 12, null, 0);
-    final ModuleMethod lambda$Fn32 = new ModuleMethod(this, 9, null, 0);
-    final ModuleMethod lambda$Fn34 = new ModuleMethod(this, 10, null, 0);
-    final ModuleMethod lambda$Fn35 = new ModuleMethod(this, 11, null, 0);
+    final ModuleMethod combinedTest = new ModuleMethod(this, 12, null, 0);
+    final ModuleMethod firstEqualsTest = new ModuleMethod(this, 9, null, 0);
+    final ModuleMethod secondEqualsTest = new ModuleMethod(this, 10, null, 0);
+    final ModuleMethod thirdEqualsTest = new ModuleMethod(this, 11, null, 0);
     /**
      * A Package value is taken as unbound. Each comparison then signals an Unbound Variable error
      * instead of comparing.
@@ -39,7 +39,7 @@ public class Screen3$frame6 extends ModuleBody {
     Object combined() throws Throwable {
         // Joins only the second and third comparisons. The first comparison runs on its own
         // through selector 9.
-        return runtime.processOrDelayed$V(new Object[]{this.lambda$Fn34, this.lambda$Fn35});
+        return runtime.processOrDelayed$V(new Object[]{this.secondEqualsTest, this.thirdEqualsTest});
     }
 
     @Override

@@ -76,7 +76,7 @@ public class Screen3 {
     public Object errorOccurred(Object component, Object functionName, Object errorNumber, Object message) throws Throwable {
         Screen3$frame6 error = new Screen3$frame6();
         error.$errorNumber = errorNumber;
-        if (runtime.processOrDelayed$V(new Object[]{error.lambda$Fn32, error.lambda$Fn33}) == Boolean.FALSE) {
+        if (runtime.processOrDelayed$V(new Object[]{error.firstEqualsTest, error.combinedTest}) == Boolean.FALSE) {
             return Values.empty;
         }
         return runtime.callComponentMethod(Lit27, Lit28, LList.list1("ارتباط با دستگاه برقرار نشد"), Lit37);
